@@ -450,8 +450,8 @@ public final class r_2 {
                 double acceptable = 0.0;
                 double rejected;
                 if (whiteContrastsMore) {
-                    acceptable = lab[0];
-                    rejected = 0.0;
+                    acceptable = 100.0;
+                    rejected = lab[0];
                 } else {
                     rejected = lab[0];
                 }
@@ -461,8 +461,8 @@ public final class r_2 {
                 // narrows to about 0.0015.
                 for (int i = 0; i < 15 && !(Math.abs(rejected - acceptable) <= 1e-05); i++) {
                     double newGuess = (acceptable + rejected) / 2.0;
-                    // Only guesses strictly above 4.5 are kept. If none is, the starting lightness
-                    // in acceptable is returned.
+                    // Only guesses strictly above 4.5 are kept. If none is, the starting end in
+                    // acceptable (lightness 0 or 100) is returned.
                     if (ColorMath.contrast(ColorMath.labToColor(newGuess, labA, labB), background) > 4.5) {
                         acceptable = newGuess;
                     } else {

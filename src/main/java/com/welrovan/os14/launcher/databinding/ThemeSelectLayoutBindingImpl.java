@@ -1,0 +1,13 @@
+package com.welrovan.os14.launcher.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import databinding.PlainLayoutBinding;
+
+public class ThemeSelectLayoutBindingImpl extends PlainLayoutBinding {
+    public ThemeSelectLayoutBindingImpl(View root, DataBindingComponent component) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package concurrent;
+
+/**
+ * A segment of a concurrent queue.
+ */
+public class QueueSegment {
+}

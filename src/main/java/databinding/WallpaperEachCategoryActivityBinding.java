@@ -1,0 +1,11 @@
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class WallpaperEachCategoryActivityBinding extends PlainLayoutBinding {
+    public WallpaperEachCategoryActivityBinding(View root, DataBindingComponent component) {
+        super(component, root);
+    }
+}

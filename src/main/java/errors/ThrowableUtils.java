@@ -1,0 +1,7 @@
+package errors;
+
+public final class ThrowableUtils {
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        target.addSuppressed(suppressed);
+    }
+}
