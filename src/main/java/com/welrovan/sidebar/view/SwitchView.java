@@ -54,9 +54,9 @@ public class SwitchView extends FrameLayout implements View.OnClickListener {
         for (int i = 0; i < n; i++) {
             int attr = a.getIndex(i);
             if (attr == 0) {
-                hideIcon = a.getBoolean(i, false);
+                hideIcon = a.getBoolean(attr, false);
             } else if (attr == 1) {
-                this.title = a.getString(i);
+                this.title = a.getString(attr);
             }
         }
         // The TypedArray must not be read after recycle, so all values are copied into fields
