@@ -293,7 +293,7 @@ public final class r_2 {
             // less, 0 is returned whatever deltaX is.
             angle = (float) (Math.atan ( Math.abs(deltaX) / Math.abs(deltaY)) * 180.0 / Math.PI);
 
-            if (deltaY>0 && deltaX>0) {
+            if (deltaY>0 && deltaX>=0) {
                 angle = (float) (180-angle);
             } else if (deltaY>0 && deltaX<0) {
                 angle += 180;

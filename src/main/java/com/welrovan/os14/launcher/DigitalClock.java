@@ -13,6 +13,7 @@ import android.widget.TextView;
 import clock.TimeChangeNotifier;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 /**
  * A TextView that shows the current hour and minute. It redraws on each TimeChangeNotifier tick or
@@ -52,14 +53,16 @@ public class DigitalClock extends TextView implements TimeChangeNotifier.TimeCha
             e.printStackTrace();
         }
         mFormatChangeObserver = new FormatChangeObserver();
-        // This watches every system setting (descendants included), so onChange runs for unrelated
-        // changes too. Re-reading the format is cheap, so that is harmless.
-        getContext().getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, mFormatChangeObserver);
         mFormat = DateFormat.is24HourFormat(getContext()) ? "k:mm" : "h:mm";
     }
 
     @Override
     protected final void onAttachedToWindow() {
+        // This watches every system setting (descendants included), so onChange runs for unrelated
+        // changes too. Re-reading the format is cheap, so that is harmless. It is read once now
+        // for any change made while the clock was detached.
+        getContext().getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, mFormatChangeObserver);
+        mFormatChangeObserver.onChange(false);
         // This pairs with unregister in onDetachedFromWindow, so only attached clocks receive
         // ticks.
         TimeChangeNotifier.register(this.getContext(), this);
@@ -69,6 +72,7 @@ public class DigitalClock extends TextView implements TimeChangeNotifier.TimeCha
     @Override
     protected final void onDetachedFromWindow() {
         TimeChangeNotifier.unregister(this);
+        getContext().getContentResolver().unregisterContentObserver(mFormatChangeObserver);
         super.onDetachedFromWindow();
     }
 
@@ -91,6 +95,8 @@ public class DigitalClock extends TextView implements TimeChangeNotifier.TimeCha
     @Override
     public final void onTimeChange() {
         if (mCalendar != null) {
+            // The zone is read again, as it may have changed since the last redraw.
+            mCalendar.setTimeZone(TimeZone.getDefault());
             mCalendar.setTimeInMillis(System.currentTimeMillis());
             setText(DateFormat.format(mFormat, mCalendar));
         }

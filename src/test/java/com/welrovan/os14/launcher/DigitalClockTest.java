@@ -1,9 +1,12 @@
 package com.welrovan.os14.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.Settings;
 import android.widget.FrameLayout;
 
 import java.util.SimpleTimeZone;
@@ -70,6 +73,28 @@ public class DigitalClockTest {
         clock.setText("");
         send(Intent.ACTION_TIME_TICK);
         assertEquals("", clock.getText().toString());
+    }
+
+    @Test
+    public void clockFollowsATimeZoneChange() {
+        ShadowSettings.set24HourTimeFormat(true);
+        DigitalClock clock = attach();
+        TimeZone.setDefault(new SimpleTimeZone((int) ((TimeZone.getDefault().getRawOffset() + DAY / 24) % DAY), "east"));
+        send(Intent.ACTION_TIMEZONE_CHANGED);
+        assertEquals("15:05", clock.getText().toString());
+    }
+
+    @Test
+    public void detachedClockStopsWatchingTheSettingsAndReadsThemAgainOnAttach() {
+        ShadowSettings.set24HourTimeFormat(true);
+        DigitalClock clock = attach();
+        frame.removeView(clock);
+        assertTrue(shadowOf(activity.getContentResolver()).getContentObservers(Settings.System.CONTENT_URI).isEmpty());
+
+        ShadowSettings.set24HourTimeFormat(false);
+        frame.addView(clock);
+        assertEquals(1, shadowOf(activity.getContentResolver()).getContentObservers(Settings.System.CONTENT_URI).size());
+        assertEquals("2:05", clock.getText().toString());
     }
 
     @Test

@@ -44,7 +44,7 @@ import themechange.ThemeChangeCallback;
 /**
  * Previews icon shapes for one theme on a background thread and applies that theme when its button
  * is tapped. Without a ThemeInfo set before the view is created, only the apply button is wired
- * up.
+ * up, and a tap on it applies nothing.
  */
 public class ThemeIconShapeFragment extends Fragment {
     ThemeIconShapeLayoutBinding binding;
@@ -114,6 +114,14 @@ public class ThemeIconShapeFragment extends Fragment {
         mThread = new HandlerThread("iconShapePreview");
         mThread.start();
         mHandler = new Handler(mThread.getLooper());
+
+        // A view made again, as on a return from the back stack, starts from empty lists and the
+        // first shape.
+        shapeList.clear();
+        shapeIconList.clear();
+        sourceBitmaps.clear();
+        infos.clear();
+        selectPosition = 0;
 
         shapeList.add("squircle");
         shapeList.add("round_square");
@@ -230,13 +238,18 @@ public class ThemeIconShapeFragment extends Fragment {
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // The fragment may have left its activity since the task was posted.
+                    FragmentActivity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
                     // While this is true, taps in ShapeAdapter are ignored, so a new render cannot
                     // start while the icons are being written.
                     change = true;
                     iconShapeHelper.init();
-                    IconShapeManager.prepare(getActivity());
+                    IconShapeManager.prepare(activity);
                     if (infos.size() > 0) {
-                        IconShapeParams params = ShapePrefs.getShapeParams(getContext());
+                        IconShapeParams params = ShapePrefs.getShapeParams(activity);
                         // The loop is bounded by infos.size(). If loading fails after a bitmap is
                         // added but before its ShortcutInfo, sourceBitmaps is one longer and
                         // indexing still stays in range.
@@ -247,10 +260,10 @@ public class ThemeIconShapeFragment extends Fragment {
                             // colours. Other themes are shaped only while a shape is active and
                             // otherwise show the source bitmap.
                             if (TextUtils.equals("com.welrovan.os14.launcher.wallpaper_adapter", ThemeIconShapeFragment.this.info.themePkg)) {
-                                bitmap = Utilities.createWallpaperAdapterBitmap(bitmap, bitmap, getContext(), iconShapeHelper, sColorBg, sColorFg, params);
+                                bitmap = Utilities.createWallpaperAdapterBitmap(bitmap, bitmap, activity, iconShapeHelper, sColorBg, sColorFg, params);
                             } else {
-                                if (ShapePrefs.isShapeActive(getActivity())) {
-                                    bitmap = iconShapeHelper.createIcon("", "", bitmap, ShapePrefs.getShapeParams(getActivity()), new x_2(), 1f, 0);
+                                if (ShapePrefs.isShapeActive(activity)) {
+                                    bitmap = iconShapeHelper.createIcon("", "", bitmap, ShapePrefs.getShapeParams(activity), new x_2(), 1f, 0);
                                 } else {
                                     // Each render starts from the untouched source bitmap, never
                                     // from mIcon, so switching shapes repeatedly does not stack
@@ -264,15 +277,15 @@ public class ThemeIconShapeFragment extends Fragment {
                             info.mIcon = bitmap;
                         }
                         // refresh the preview icons on the main thread
-                        getActivity().runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 ThemeIconShapeFragment.this.adapter.notifyDataSetChanged();
                             }
                         });
-                        // Cleared once the refresh is posted, not once it has run.
-                        change = false;
                     }
+                    // Cleared once the refresh is posted, not once it has run.
+                    change = false;
                 }
             }, 100);
 
@@ -293,7 +306,7 @@ public class ThemeIconShapeFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 FragmentActivity activity = ThemeIconShapeFragment.this.getActivity();
-                if (activity != null) {
+                if (activity != null && info != null) {
                     // The icon cache is cleared and the theme settings are stored before the
                     // reload, so the reload builds icons for the new theme.
                     LauncherAppState.getInstance(activity).getIconCache().clearAndDestroy();
@@ -313,6 +326,13 @@ public class ThemeIconShapeFragment extends Fragment {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // The render thread lives as long as the view; onCreateView starts a new one.
+        mThread.quit();
     }
 
     /**
@@ -421,19 +441,23 @@ public class ThemeIconShapeFragment extends Fragment {
                         mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
+                                FragmentActivity activity = getActivity();
+                                if (activity == null) {
+                                    return;
+                                }
                                 change = true;
                                 iconShapeHelper.init();
-                                IconShapeManager.prepare(getActivity());
+                                IconShapeManager.prepare(activity);
                                 if (infos.size() > 0) {
-                                    IconShapeParams params = ShapePrefs.getShapeParams(getContext());
+                                    IconShapeParams params = ShapePrefs.getShapeParams(activity);
                                     for (int i = 0; i < infos.size(); i++) {
                                         ShortcutInfo info = infos.get(i);
                                         Bitmap bitmap = sourceBitmaps.get(i);
                                         if (TextUtils.equals("com.welrovan.os14.launcher.wallpaper_adapter", ThemeIconShapeFragment.this.info.themePkg)) {
-                                            bitmap = Utilities.createWallpaperAdapterBitmap(bitmap, bitmap, getContext(), iconShapeHelper, sColorBg, sColorFg, params);
+                                            bitmap = Utilities.createWallpaperAdapterBitmap(bitmap, bitmap, activity, iconShapeHelper, sColorBg, sColorFg, params);
                                         } else {
-                                            if (ShapePrefs.isShapeActive(getActivity())) {
-                                                bitmap = iconShapeHelper.createIcon("", "", bitmap, ShapePrefs.getShapeParams(getActivity()), new x_2(), 1f, 0);
+                                            if (ShapePrefs.isShapeActive(activity)) {
+                                                bitmap = iconShapeHelper.createIcon("", "", bitmap, ShapePrefs.getShapeParams(activity), new x_2(), 1f, 0);
                                             } else {
                                                 bitmap = sourceBitmaps.get(i);
                                             }
@@ -442,14 +466,14 @@ public class ThemeIconShapeFragment extends Fragment {
                                         info.mIcon = bitmap;
                                     }
                                     // refresh the preview icons on the main thread
-                                    getActivity().runOnUiThread(new Runnable() {
+                                    activity.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
                                             ThemeIconShapeFragment.this.adapter.notifyDataSetChanged();
                                         }
                                     });
-                                    change = false;
                                 }
+                                change = false;
                             }
                         }, 100);
 

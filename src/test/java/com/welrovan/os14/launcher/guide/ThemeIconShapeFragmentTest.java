@@ -1,6 +1,7 @@
 package com.welrovan.os14.launcher.guide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,10 +14,18 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.welrovan.os14.launcher.R;
 import com.welrovan.os14.launcher.Utilities;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,15 +53,32 @@ public class ThemeIconShapeFragmentTest {
         return (ThemeIconShapeFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
-    private ThemeIconShapeFragment show(String themePkg) {
+    // Shown, with its render still waiting.
+    private ThemeIconShapeFragment commit(String themePkg) {
         ThemeSelectFragment.ThemeInfo info = new ThemeSelectFragment.ThemeInfo();
         info.themePkg = themePkg;
         info.wallpaperId = R.drawable.default_wallpaper;
         ThemeIconShapeFragment fragment = new ThemeIconShapeFragment();
         fragment.setThemeInfo(info);
         activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private ThemeIconShapeFragment show(String themePkg) {
+        ThemeIconShapeFragment fragment = commit(themePkg);
         render();
         return fragment;
+    }
+
+    // The live preview threads: each shown view has its own.
+    private static Set<Thread> previewThreads() {
+        Set<Thread> threads = new HashSet<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("iconShapePreview")) {
+                threads.add(thread);
+            }
+        }
+        return threads;
     }
 
     private static int corner(ThemeIconShapeFragment fragment, int index) {
@@ -138,5 +164,57 @@ public class ThemeIconShapeFragmentTest {
         assertEquals(Intent.ACTION_MAIN, reload.getAction());
         assertEquals(activity.getPackageName(), reload.getPackage());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void returningFromTheBackStackShowsTheScreenOnceAndEndsTheOldThread() throws Exception {
+        Set<Thread> threads = previewThreads();
+        ThemeIconShapeFragment fragment = show(activity.getPackageName());
+        Set<Thread> own = previewThreads();
+        own.removeAll(threads);
+        fragment.binding.iconShapeRv.getChildAt(3).performClick();
+        render();
+
+        FragmentManager manager = activity.getSupportFragmentManager();
+        manager.beginTransaction().replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        manager.executePendingTransactions();
+        for (Thread thread : own) {
+            thread.join(2000);
+            assertFalse(thread.isAlive());
+        }
+
+        manager.popBackStackImmediate();
+        render();
+        assertEquals(10, fragment.binding.iconShapeRv.getAdapter().getItemCount());
+        assertEquals(4, fragment.binding.previewRv.getAdapter().getItemCount());
+        // The first shape is saved again, selected and rendered.
+        assertTrue(fragment.binding.iconShapeRv.getChildAt(0).isSelected());
+        assertFalse(fragment.binding.iconShapeRv.getChildAt(3).isSelected());
+        assertEquals(0, corner(fragment, 0));
+    }
+
+    @Test
+    public void leavingWithinTheRenderDelayFailsNoThread() {
+        List<Throwable> uncaught = Collections.synchronizedList(new ArrayList<>());
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            ThemeIconShapeFragment fragment = commit(activity.getPackageName());
+            activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+            render();
+            assertEquals(Collections.emptyList(), uncaught);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+    }
+
+    @Test
+    public void applyWithoutAThemeChangesNothing() {
+        ThemeIconShapeFragment fragment = new ThemeIconShapeFragment();
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        fragment.binding.themeSelectGoto.performClick();
+        SharedPreferences settings = activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0);
+        assertFalse(settings.contains("pref_theme_package_name"));
+        assertFalse(activity.isFinishing());
     }
 }
