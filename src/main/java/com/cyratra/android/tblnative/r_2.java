@@ -14,6 +14,8 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.core.graphics.ColorUtils;
+
 import com.android.billingclient.api.s_2;
 import com.android.billingclient.api.x_2;
 import com.example.search.model.HotWordInfo;
@@ -46,9 +48,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import color.ColorMath;
 import common.ExceptionHandler;
-import common.ShapePrefs;
 import concurrent.ContextDiagnosticException;
 import concurrent.HandlerRegistry;
 import concurrent.QueueSegment;
@@ -418,8 +418,8 @@ public final class r_2 {
                         (int) c_2.d(bgAlpha, Color.blue(background), fgInverse, blueWeighted));
             }
 
-            double luminance = ShapePrefs.luminance(rgb) + 0.05;
-            double bgLuminance = ShapePrefs.luminance(background) + 0.05;
+            double luminance = ColorUtils.calculateLuminance(rgb) + 0.05;
+            double bgLuminance = ColorUtils.calculateLuminance(background) + 0.05;
             // Only swatches whose contrast ratio with the background exceeds 2.2 are candidates.
             // For luminances 0.5 and 0.05 that is 0.55 / 0.10 = 5.5.
             if (!(Math.max(luminance, bgLuminance) / Math.min(luminance, bgLuminance) <= 2.200000047683716)) {
@@ -443,10 +443,10 @@ public final class r_2 {
         if (target != null) {
             int rgb = target.getRgb();
             // Binary search on the Lab lightness until the contrast reaches 4.5.
-            if (!(ColorMath.contrast(rgb, background) >= 4.5)) {
+            if (!(ColorUtils.calculateContrast(rgb, background) >= 4.5)) {
                 double[] lab = new double[3];
-                ColorMath.colorToLab(rgb, lab);
-                boolean whiteContrastsMore = !(ColorMath.contrast(-1, background) <= ColorMath.contrast(-16777216, background));
+                ColorUtils.colorToLAB(rgb, lab);
+                boolean whiteContrastsMore = !(ColorUtils.calculateContrast(-1, background) <= ColorUtils.calculateContrast(-16777216, background));
                 double acceptable = 0.0;
                 double rejected;
                 if (whiteContrastsMore) {
@@ -463,13 +463,13 @@ public final class r_2 {
                     double newGuess = (acceptable + rejected) / 2.0;
                     // Only guesses strictly above 4.5 are kept. If none is, the starting end in
                     // acceptable (lightness 0 or 100) is returned.
-                    if (ColorMath.contrast(ColorMath.labToColor(newGuess, labA, labB), background) > 4.5) {
+                    if (ColorUtils.calculateContrast(ColorUtils.LABToColor(newGuess, labA, labB), background) > 4.5) {
                         acceptable = newGuess;
                     } else {
                         rejected = newGuess;
                     }
                 }
-                rgb = ColorMath.labToColor(acceptable, labA, labB);
+                rgb = ColorUtils.LABToColor(acceptable, labA, labB);
             }
             return rgb;
         }
