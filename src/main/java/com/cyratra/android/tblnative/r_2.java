@@ -15,6 +15,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.core.graphics.ColorUtils;
+import androidx.palette.graphics.Palette;
 
 import com.android.billingclient.api.s_2;
 import com.android.billingclient.api.x_2;
@@ -55,8 +56,6 @@ import concurrent.QueueSegment;
 import concurrent.SegmentMarkers;
 import coroutine.TaskContext;
 import errors.ThrowableUtils;
-import palette.ColorPalette;
-import palette.ColorSwatch;
 import site.SiteEntry;
 
 public final class r_2 {
@@ -375,7 +374,7 @@ public final class r_2 {
     }
 
     // Swatches with a hue of 43-45, high saturation and mid lightness count with 80% of their population.
-    public static final int g(ColorSwatch swatch) {
+    public static final int g(Palette.Swatch swatch) {
         float[] hsl = swatch.getHsl();
         // Bounds are inclusive: hue 43..45, saturation 0.9..1.0, lightness 0.55..0.65. Written as
         // negated comparisons, a NaN component also counts as in range.
@@ -394,14 +393,14 @@ public final class r_2 {
     }
 
     // Picks a palette color that stays readable as text on the dark background.
-    public static int f(ColorPalette palette) {
+    public static int f(Palette palette) {
         final int background = -13619152;
-        List swatches = palette.getSwatches();
+        List<Palette.Swatch> swatches = palette.getSwatches();
         int size = swatches.size();
-        ColorSwatch target = null;
+        Palette.Swatch target = null;
 
         for (int index = 0; index < size; index++) {
-            ColorSwatch swatch = (ColorSwatch) swatches.get(index);
+            Palette.Swatch swatch = swatches.get(index);
             int rgb = swatch.getRgb();
             if (Color.alpha(background) != 255) {
                 throw new IllegalArgumentException("background can not be translucent");

@@ -18,8 +18,6 @@ import concurrent.ContextDiagnosticException;
 import concurrent.QueueSegment;
 import concurrent.SegmentMarkers;
 import coroutine.TaskContext;
-import palette.ColorPalette;
-import palette.ColorSwatch;
 import site.SiteEntry;
 
 import java.io.IOException;
@@ -35,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import androidx.core.graphics.ColorUtils;
+import androidx.palette.graphics.Palette;
 
 @RunWith(RobolectricTestRunner.class)
 public class TblNativeHelpersTest {
@@ -87,16 +86,16 @@ public class TblNativeHelpersTest {
 
     @Test
     public void textColourIsMadeReadableOnTheDarkBackground() {
-        int grey = r_2.f(new ColorPalette(Collections.singletonList(new ColorSwatch(0xFF707070, 10))));
+        int grey = r_2.f(Palette.from(Collections.singletonList(new Palette.Swatch(0xFF707070, 10))));
         assertTrue(ColorUtils.calculateContrast(grey, BACKGROUND) >= 4.5);
         assertEquals(0x97, Color.red(grey), 2);
         assertEquals(Color.red(grey), Color.blue(grey));
 
-        assertEquals(Color.WHITE, r_2.f(new ColorPalette(Collections.singletonList(new ColorSwatch(Color.WHITE, 1)))));
+        assertEquals(Color.WHITE, r_2.f(Palette.from(Collections.singletonList(new Palette.Swatch(Color.WHITE, 1)))));
         // A swatch too close to the background is no candidate.
-        assertEquals(-526345, r_2.f(new ColorPalette(Collections.singletonList(new ColorSwatch(0xFF383838, 100)))));
+        assertEquals(-526345, r_2.f(Palette.from(Collections.singletonList(new Palette.Swatch(0xFF383838, 100)))));
         // The more populous of two colourful swatches wins.
-        int picked = r_2.f(new ColorPalette(Arrays.asList(new ColorSwatch(Color.YELLOW, 5), new ColorSwatch(Color.CYAN, 9))));
+        int picked = r_2.f(Palette.from(Arrays.asList(new Palette.Swatch(Color.YELLOW, 5), new Palette.Swatch(Color.CYAN, 9))));
         assertEquals(Color.CYAN, picked);
     }
 
