@@ -1,12 +1,12 @@
 package concurrent;
 
-import coroutine.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
- * Attached to a task's exception to tell the context it failed in.
+ * Attached to a coroutine's exception to tell the context it failed in.
  */
 public final class ContextDiagnosticException extends RuntimeException {
-    public ContextDiagnosticException(TaskContext context) {
+    public ContextDiagnosticException(CoroutineContext context) {
         super(String.valueOf(context));
     }
 }

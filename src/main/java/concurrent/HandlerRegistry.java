@@ -1,19 +1,19 @@
 package concurrent;
 
-import common.ExceptionHandler;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ServiceLoader;
 
-public final class HandlerRegistry {
-    private static List<ExceptionHandler> handlers;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-    // The ExceptionHandler services on the class path, loaded once.
-    public static synchronized List<ExceptionHandler> getHandlers() {
+public final class HandlerRegistry {
+    private static List<CoroutineExceptionHandler> handlers;
+
+    // The CoroutineExceptionHandler services on the class path, loaded once.
+    public static synchronized List<CoroutineExceptionHandler> getHandlers() {
         if (handlers == null) {
             handlers = new ArrayList<>();
-            for (ExceptionHandler handler : ServiceLoader.load(ExceptionHandler.class, HandlerRegistry.class.getClassLoader())) {
+            for (CoroutineExceptionHandler handler : ServiceLoader.load(CoroutineExceptionHandler.class, HandlerRegistry.class.getClassLoader())) {
                 handlers.add(handler);
             }
         }

@@ -49,13 +49,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import common.ExceptionHandler;
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 import concurrent.ContextDiagnosticException;
 import concurrent.HandlerRegistry;
 import concurrent.QueueSegment;
 import concurrent.SegmentMarkers;
-import coroutine.TaskContext;
-import errors.ThrowableUtils;
 import site.SiteEntry;
 
 public final class r_2 {
@@ -496,8 +497,8 @@ public final class r_2 {
         return obj == SegmentMarkers.sentinel();
     }
 
-    public static final void q(TaskContext context, Throwable exception) {
-        for (ExceptionHandler handler : HandlerRegistry.getHandlers()) {
+    public static final void q(CoroutineContext context, Throwable exception) {
+        for (CoroutineExceptionHandler handler : HandlerRegistry.getHandlers()) {
             try {
                 // Each handler runs even if an earlier one threw. A failing handler's error is
                 // reported with the original exception attached as suppressed, unless the handler
@@ -507,7 +508,7 @@ public final class r_2 {
                 Throwable reported;
                 if(exception != handlerError) {
                     reported = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                    ThrowableUtils.addSuppressed(reported, exception);
+                    ExceptionsKt.addSuppressed(reported, exception);
                 } else {
                     reported = exception;
                 }
@@ -520,7 +521,7 @@ public final class r_2 {
         try {
             // The context diagnostic is attached on a best-effort basis; any failure doing so is
             // ignored.
-            ThrowableUtils.addSuppressed(exception, new ContextDiagnosticException(context));
+            ExceptionsKt.addSuppressed(exception, new ContextDiagnosticException(context));
         } catch (Throwable ignored) {
         }
 

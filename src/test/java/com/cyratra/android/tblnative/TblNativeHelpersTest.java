@@ -13,11 +13,9 @@ import android.os.Bundle;
 import com.example.search.model.HotWordInfo;
 import com.sun.net.httpserver.HttpServer;
 
-import common.ExceptionHandler;
 import concurrent.ContextDiagnosticException;
 import concurrent.QueueSegment;
 import concurrent.SegmentMarkers;
-import coroutine.TaskContext;
 import site.SiteEntry;
 
 import java.io.IOException;
@@ -34,6 +32,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import androidx.core.graphics.ColorUtils;
 import androidx.palette.graphics.Palette;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineName;
 
 @RunWith(RobolectricTestRunner.class)
 public class TblNativeHelpersTest {
@@ -108,12 +111,16 @@ public class TblNativeHelpersTest {
         assertFalse(r_2.z("", "AAAA"));
     }
 
-    public static final class RecordingHandler implements ExceptionHandler {
+    public static final class RecordingHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
         static final List<Throwable> handled = new ArrayList<>();
         static RuntimeException failure;
 
+        public RecordingHandler() {
+            super(CoroutineExceptionHandler.Key);
+        }
+
         @Override
-        public void handleException(TaskContext context, Throwable exception) {
+        public void handleException(CoroutineContext context, Throwable exception) {
             handled.add(exception);
             if (failure != null) {
                 throw failure;
@@ -128,15 +135,15 @@ public class TblNativeHelpersTest {
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         try {
             IllegalStateException exception = new IllegalStateException("boom");
-            r_2.q(new TaskContext("loader"), exception);
+            r_2.q(new CoroutineName("loader"), exception);
             assertSame(exception, RecordingHandler.handled.get(0));
             assertEquals(Collections.singletonList(exception), uncaught);
             ContextDiagnosticException diagnostic = (ContextDiagnosticException) exception.getSuppressed()[0];
-            assertEquals("loader", diagnostic.getMessage());
+            assertEquals("CoroutineName(loader)", diagnostic.getMessage());
 
             RecordingHandler.failure = new IllegalArgumentException("handler failed");
             IllegalStateException second = new IllegalStateException("again");
-            r_2.q(new TaskContext("loader"), second);
+            r_2.q(new CoroutineName("loader"), second);
             assertEquals(3, uncaught.size());
             assertSame(RecordingHandler.failure, uncaught.get(1).getCause());
             assertSame(second, uncaught.get(1).getSuppressed()[0]);
