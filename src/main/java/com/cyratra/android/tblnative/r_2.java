@@ -62,18 +62,14 @@ import site.SiteEntry;
 public final class r_2 {
 
     public static final int a = 0;
-    public static final int b;
-
-    static {
-        b = 0;
-    }
+    public static final int b = 0;
 
     public static String h(String url, Bundle params) {
         String response = "";
         InputStream is = null;
         BufferedReader reader = null;
         try {
-            is = k(url, params);
+            is = openGetStream(url, params);
             if (is != null) {
                 reader = new BufferedReader(new InputStreamReader(is, "UTF-8"));
                 StringBuffer strBuff = new StringBuffer();
@@ -105,7 +101,7 @@ public final class r_2 {
         byte[] bytes = null;
         InputStream is = null;
         try {
-            is = k(url, params);
+            is = openGetStream(url, params);
             if (is != null) {
                 byte[] b = new byte[8192];
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -124,7 +120,7 @@ public final class r_2 {
         return bytes;
     }
 
-    private static InputStream k(String url, Bundle params) throws IOException {
+    private static InputStream openGetStream(String url, Bundle params) throws IOException {
         StringBuffer buf = new StringBuffer();
         buf.append(url);
 
@@ -149,19 +145,18 @@ public final class r_2 {
                 // UTF-8 is a charset every Java platform must support, so the catch never runs and
                 // encoded is always set.
                 try {
-                    String e = URLEncoder.encode(value, "UTF-8");
-                    encoded = e;
+                    encoded = URLEncoder.encode(value, "UTF-8");
                 } catch (UnsupportedEncodingException e) {
                 }
                 StringBuffer out = new StringBuffer(encoded.length());
 
                 for (int i = 0; i < encoded.length(); ++i) {
                     char c = encoded.charAt(i);
-                    if (c == 42) {
+                    if (c == '*') {
                         out.append("%2A");
-                    } else if (c == 43) {
+                    } else if (c == '+') {
                         out.append("%20");
-                    } else if (c == 37 && i + 1 < encoded.length() && encoded.charAt(i + 1) == 55 && encoded.charAt(i + 2) == 69) {
+                    } else if (c == '%' && i + 1 < encoded.length() && encoded.charAt(i + 1) == '7' && encoded.charAt(i + 2) == 'E') {
                         out.append('~');
                         i += 2;
                     } else {
@@ -207,8 +202,7 @@ public final class r_2 {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         // Integer division truncates. 1080 px at 480 dpi gives 1080 * 160 / 480 = 360 dp. The
         // system display metrics are used, not those of a specific context.
-        int dp = (px * DisplayMetrics.DENSITY_DEFAULT) / metrics.densityDpi;
-        return dp;
+        return (px * DisplayMetrics.DENSITY_DEFAULT) / metrics.densityDpi;
     }
 
     public static JSONObject m() {
@@ -216,7 +210,7 @@ public final class r_2 {
         rect.bottom = d(Resources.getSystem().getDisplayMetrics().heightPixels);
         rect.right = d(Resources.getSystem().getDisplayMetrics().widthPixels);
 
-        return e(rect);
+        return createRectJSON(rect);
     }
 
     public  static JSONObject o(WebView container) {
@@ -231,12 +225,12 @@ public final class r_2 {
         rect.top = d(el_pos[1]);
         rect.bottom = d(container.getHeight() + el_pos[1]);
 
-        return e(rect);
+        return createRectJSON(rect);
     }
 
 
 
-    private static JSONObject e(Rect rect) {
+    private static JSONObject createRectJSON(Rect rect) {
         try {
             JSONObject json = new JSONObject();
             json.put("bottom", rect.bottom);
@@ -395,7 +389,7 @@ public final class r_2 {
 
     // Picks a palette color that stays readable as text on the dark background.
     public static int f(Palette palette) {
-        final int background = -13619152;
+        final int background = 0xFF303030;
         List<Palette.Swatch> swatches = palette.getSwatches();
         int size = swatches.size();
         Palette.Swatch target = null;
@@ -422,16 +416,16 @@ public final class r_2 {
             double bgLuminance = ColorUtils.calculateLuminance(background) + 0.05;
             // Only swatches whose contrast ratio with the background exceeds 2.2 are candidates.
             // For luminances 0.5 and 0.05 that is 0.55 / 0.10 = 5.5.
-            if (!(Math.max(luminance, bgLuminance) / Math.min(luminance, bgLuminance) <= 2.200000047683716)) {
+            if (!(Math.max(luminance, bgLuminance) / Math.min(luminance, bgLuminance) <= 2.2F)) {
                 if (target != null) {
                     float[] hsl = swatch.getHsl();
-                    boolean isNeutral = a(target.getHsl());
-                    boolean isNeutralN = a(hsl);
+                    boolean targetIsNeutral = isNeutral(target.getHsl());
+                    boolean swatchIsNeutral = isNeutral(hsl);
                     boolean morePopulous = g(target) < g(swatch);
                     // A neutral target is replaced by any non-neutral swatch or any more populous
                     // one. A non-neutral target is replaced only by a more populous non-neutral
                     // swatch.
-                    if (morePopulous && (!isNeutralN || isNeutral) || isNeutral && !isNeutralN) {
+                    if (morePopulous && (!swatchIsNeutral || targetIsNeutral) || targetIsNeutral && !swatchIsNeutral) {
                         target = swatch;
                     }
                 } else {
@@ -446,7 +440,7 @@ public final class r_2 {
             if (!(ColorUtils.calculateContrast(rgb, background) >= 4.5)) {
                 double[] lab = new double[3];
                 ColorUtils.colorToLAB(rgb, lab);
-                boolean whiteContrastsMore = !(ColorUtils.calculateContrast(-1, background) <= ColorUtils.calculateContrast(-16777216, background));
+                boolean whiteContrastsMore = !(ColorUtils.calculateContrast(Color.WHITE, background) <= ColorUtils.calculateContrast(Color.BLACK, background));
                 double acceptable = 0.0;
                 double rejected;
                 if (whiteContrastsMore) {
@@ -474,12 +468,12 @@ public final class r_2 {
             return rgb;
         }
         // Fallback when no swatch passed the contrast filter, including an empty palette.
-        return -526345;
+        return 0xFFF7F7F7;
     }
 
 
     // Low saturation and high lightness.
-    private static final boolean a(float[] hsl) {
+    private static final boolean isNeutral(float[] hsl) {
         return hsl[1] < 0.25F && hsl[2] >= 0.75F;
     }
 
@@ -648,7 +642,7 @@ public final class r_2 {
         ArrayList list = new ArrayList<>();
         try {
             JSONObject object = new JSONObject(json);
-            for (int i = 0; i < 10; i++) {
+            for (int i = 0; i < sites.length; i++) {
                 // getString throws for a missing key, which ends the loop while keeping the
                 // entries already built.
                 String value = object.getString(sites[i]);

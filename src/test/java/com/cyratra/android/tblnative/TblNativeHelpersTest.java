@@ -96,7 +96,7 @@ public class TblNativeHelpersTest {
 
         assertEquals(Color.WHITE, r_2.f(Palette.from(Collections.singletonList(new Palette.Swatch(Color.WHITE, 1)))));
         // A swatch too close to the background is no candidate.
-        assertEquals(-526345, r_2.f(Palette.from(Collections.singletonList(new Palette.Swatch(0xFF383838, 100)))));
+        assertEquals(0xFFF7F7F7, r_2.f(Palette.from(Collections.singletonList(new Palette.Swatch(0xFF383838, 100)))));
         // The more populous of two colourful swatches wins.
         int picked = r_2.f(Palette.from(Arrays.asList(new Palette.Swatch(Color.YELLOW, 5), new Palette.Swatch(Color.CYAN, 9))));
         assertEquals(Color.CYAN, picked);
