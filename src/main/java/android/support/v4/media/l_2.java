@@ -7,7 +7,7 @@ import java.util.concurrent.CompletableFuture;
 
 public final class l_2 {
     public static long d(FrameMetrics metrics) {
-        return metrics.getMetric(8);
+        return metrics.getMetric(FrameMetrics.TOTAL_DURATION);
     }
 
     public static void k(JobInfo.Builder builder, long maxDelay) {

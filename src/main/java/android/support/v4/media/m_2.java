@@ -6,7 +6,7 @@ import android.view.PointerIcon;
 
 public final class m_2 {
     public static long d(FrameMetrics metrics) {
-        return metrics.getMetric(1);
+        return metrics.getMetric(FrameMetrics.INPUT_HANDLING_DURATION);
     }
 
     public static PointerIcon f(int type, Context context) {

@@ -45,6 +45,6 @@ public final class n_2 {
     }
 
     public static void y(TextView textView) {
-        textView.setTextAppearance(2131952624);
+        textView.setTextAppearance(com.welrovan.os14.launcher.R.style.TextAppearance_Launcher);
     }
 }

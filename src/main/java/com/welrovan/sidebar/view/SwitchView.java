@@ -46,16 +46,14 @@ public class SwitchView extends FrameLayout implements View.OnClickListener {
         TypedArray a = context.obtainStyledAttributes(
                 attrs, R.styleable.SwitchView);
 
-        // getIndex returns positions within R.styleable.SwitchView, so the 0 and 1 below depend on
-        // the attribute order in that styleable.
+        // getIndex returns positions within R.styleable.SwitchView.
         int n = a.getIndexCount();
 
-        // attribute 0: hide the icon, attribute 1: title text
         for (int i = 0; i < n; i++) {
             int attr = a.getIndex(i);
-            if (attr == 0) {
+            if (attr == R.styleable.SwitchView_hideIcon) {
                 hideIcon = a.getBoolean(attr, false);
-            } else if (attr == 1) {
+            } else if (attr == R.styleable.SwitchView_switchTitle) {
                 this.title = a.getString(attr);
             }
         }
