@@ -67,9 +67,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // The capacity of 4 matches the four entries below. Id 0 is "_all"; the other ids are
             // the bindable property names.
-            SparseArray<String> sparseArray = new SparseArray<>(4);
-            sKeys = sparseArray;
-            sparseArray.put(0, "_all");
+            sKeys = new SparseArray<>(4);
+            sKeys.put(0, "_all");
             sKeys.put(1, "icon_shape");
             sKeys.put(2, "live_wallpaper");
             sKeys.put(3, "pic_motion");
@@ -84,12 +83,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys;
 
         static {
-            HashMap<String, Integer> hashMap = new HashMap<>(30);
-            sKeys = hashMap;
+            sKeys = new HashMap<>(30);
             // Each key is a root-view tag string of the form "layout/<name>_0". It must match the
             // literal that getDataBinder compares against the view tag, or getLayoutId and
             // getDataBinder disagree about the same layout.
-            c_2.c(com.welrovan.os14.launcher.R.layout.activity_prime_sub_section, hashMap, "layout/activity_prime_sub_section_0",
+            c_2.c(com.welrovan.os14.launcher.R.layout.activity_prime_sub_section, sKeys, "layout/activity_prime_sub_section_0",
                     com.welrovan.os14.launcher.R.layout.activity_prime_sub_section_all, "layout/activity_prime_sub_section_all_0",
                     com.welrovan.os14.launcher.R.layout.activity_prime_sub_section_removead, "layout/activity_prime_sub_section_removead_0",
                     com.welrovan.os14.launcher.R.layout.activity_prime_sub_section_unlock_feature, "layout/activity_prime_sub_section_unlock_feature_0");
@@ -118,46 +116,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     com.welrovan.os14.launcher.R.layout.theme_select_item_layout, "layout/theme_select_item_layout_0",
                     com.welrovan.os14.launcher.R.layout.theme_select_layout, "layout/theme_select_layout_0");
             // The last two of the 30 entries are added one at a time.
-            sKeys.put("layout/wallpaper_select_item_layout_0", Integer.valueOf(com.welrovan.os14.launcher.R.layout.wallpaper_select_item_layout));
-            sKeys.put("layout/wallpaper_select_layout_0", Integer.valueOf(com.welrovan.os14.launcher.R.layout.wallpaper_select_layout));
+            sKeys.put("layout/wallpaper_select_item_layout_0", com.welrovan.os14.launcher.R.layout.wallpaper_select_item_layout);
+            sKeys.put("layout/wallpaper_select_layout_0", com.welrovan.os14.launcher.R.layout.wallpaper_select_layout);
         }
     }
 
     static {
         // The capacity of 30 matches the 30 layouts below. The indices must be positive, because a
         // missing key reads back as 0 and getDataBinder treats 0 as not owned by this module.
-        SparseIntArray sparseIntArray = new SparseIntArray(30);
-        INTERNAL_LAYOUT_ID_LOOKUP = sparseIntArray;
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.activity_prime_sub_section, 1);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.activity_prime_sub_section_all, 2);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.activity_prime_sub_section_removead, 3);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.activity_prime_sub_section_unlock_feature, 4);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.activity_prime_sub_section_unlock_theme, 5);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.activity_setting_choose, 6);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.clock_widget_ios, 7);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.clock_widget_ios_4x2, 8);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.clock_widget_ios_4x4, 9);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.download_progress_content_dialog, 10);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.flip_widget_add, 11);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.flip_widget_config_item, 12);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.flip_widget_config_layout, 13);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.flip_widget_item_edit_layout, 14);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.folder_super_config_main_layout, 15);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.folder_super_config_section_background, 16);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.folder_super_config_section_grid, 17);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.folder_super_config_section_swipe_action, 18);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.folder_super_config_section_title, 19);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.folder_super_config_tab_layout, 20);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.folder_super_config_view_pager, 21);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.prime_guide_activity, 22);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.prime_guide_dialog_layout, 23);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.search, 24);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.super_folder_layout, 25);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.theme_icon_shape_layout, 26);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.theme_select_item_layout, 27);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.theme_select_layout, 28);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.wallpaper_select_item_layout, 29);
-        sparseIntArray.put(com.welrovan.os14.launcher.R.layout.wallpaper_select_layout, 30);
+        INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(30);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.activity_prime_sub_section, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.activity_prime_sub_section_all, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.activity_prime_sub_section_removead, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.activity_prime_sub_section_unlock_feature, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.activity_prime_sub_section_unlock_theme, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.activity_setting_choose, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.clock_widget_ios, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.clock_widget_ios_4x2, 8);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.clock_widget_ios_4x4, 9);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.download_progress_content_dialog, 10);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.flip_widget_add, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.flip_widget_config_item, 12);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.flip_widget_config_layout, 13);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.flip_widget_item_edit_layout, 14);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.folder_super_config_main_layout, 15);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.folder_super_config_section_background, 16);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.folder_super_config_section_grid, 17);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.folder_super_config_section_swipe_action, 18);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.folder_super_config_section_title, 19);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.folder_super_config_tab_layout, 20);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.folder_super_config_view_pager, 21);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.prime_guide_activity, 22);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.prime_guide_dialog_layout, 23);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.search, 24);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.super_folder_layout, 25);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.theme_icon_shape_layout, 26);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.theme_select_item_layout, 27);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.theme_select_layout, 28);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.wallpaper_select_item_layout, 29);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.welrovan.os14.launcher.R.layout.wallpaper_select_layout, 30);
     }
 
     /**
@@ -165,7 +162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * returns null for are expected to be found through these. The capacity of 11 matches the
      * entries added.
      */
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public final List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> arrayList = new ArrayList<>(11);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -186,7 +183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Returns null for any id outside 0 to 3, because SparseArray.get returns null for absent
      * keys.
      */
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public final String convertBrIdToString(int brId) {
         return InnerBrLookup.sKeys.get(brId);
     }
@@ -198,7 +195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * For example, R.layout.search maps to index 24, and with tag "layout/search_0" this returns a
      * SearchBindingImpl.
      */
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // SparseIntArray.get yields 0 for an unknown layoutId, so this check also covers
         // unregistered layouts.
@@ -376,7 +373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * This is the multi-root form. Only clock_widget_ios (index 7) is built from an array. Every
      * other owned layout returns null here, as do a null or empty array and an unowned layoutId.
      */
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int layoutId) {
         int localizedLayoutId;
         if (viewArr != null && viewArr.length != 0 && (localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId)) > 0) {
@@ -399,12 +396,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Looks up a layout resource id by root-view tag string, for example "layout/search_0" gives
      * R.layout.search. A null or unknown tag returns 0.
      */
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public final int getLayoutId(String str) {
         Integer num;
         if (str == null || (num = InnerLayoutIdLookup.sKeys.get(str)) == null) {
             return 0;
         }
-        return num.intValue();
+        return num;
     }
 }
